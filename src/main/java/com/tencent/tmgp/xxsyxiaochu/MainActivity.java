@@ -76,7 +76,7 @@ public class MainActivity extends UnityPlayerActivity{
 
 	public void CreateDressUpPicture()
 	{
-
+		runOnUiThread(() -> mProgressDialog = ProgressDialog.show(me, "", "正在生成图片..."));
 	}
 
 	public void dismissProgressDialog() {

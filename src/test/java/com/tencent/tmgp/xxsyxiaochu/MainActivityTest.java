@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Environment;
 import android.util.Log;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
@@ -82,5 +85,16 @@ public class MainActivityTest {
 	@Test
 	public void dismissProgressDialogWithoutDialogDoesNothing() {
 		activity.dismissProgressDialog();
+	}
+
+	@Test
+	public void createDressUpPictureShowsDialogThatDismissHides() {
+		activity.CreateDressUpPicture();
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertTrue(dialog instanceof ProgressDialog && dialog.isShowing());
+		activity.dismissProgressDialog();
+		assertFalse(dialog.isShowing());
+		activity.dismissProgressDialog();
+		assertFalse(dialog.isShowing());
 	}
 }
