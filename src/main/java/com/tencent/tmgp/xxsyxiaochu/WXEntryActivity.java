@@ -1,9 +1,6 @@
 package com.tencent.tmgp.xxsyxiaochu;
 
-public class WXEntryActivity {
+import com.umeng.socialize.weixin.view.WXCallbackActivity;
 
-	public WXEntryActivity() {
-		// Construction always throws an Error, so no instance ever exists.
-		throw new Error("Unresolved compilation problems: \n\tThe import com.umeng cannot be resolved\n\tWXCallbackActivity cannot be resolved to a type\n");
-	}
+public class WXEntryActivity extends WXCallbackActivity {
 }
