@@ -57,7 +57,7 @@ public class MainActivity extends UnityPlayerActivity{
 		return Environment.getExternalStorageDirectory().getAbsolutePath();
 	}
 
-	// 在SD卡上创建DressupImages目录，SD卡未挂载时返回false
+	// 在SD卡上创建DressupImages目录，SD卡未挂载或创建失败时返回false
 	public boolean CreateSDCardDir(){
 		final String state = Environment.getExternalStorageState();
 		// Only the mounted state creates the directory; any other state returns false without
@@ -69,7 +69,7 @@ public class MainActivity extends UnityPlayerActivity{
 			if (!path1.exists()) {
 				path1.mkdirs();
 			}
-			return true;
+			return path1.isDirectory();
 		}
 		return false;
 	}

@@ -83,6 +83,15 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void createSDCardDirFailsWhenFolderCannotBeMade() throws Exception {
+		File notADirectory = new File(Environment.getExternalStorageDirectory(), "file");
+		assertTrue(notADirectory.createNewFile());
+		ShadowEnvironment.setExternalStorageDirectory(notADirectory.toPath());
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		assertFalse(activity.CreateSDCardDir());
+	}
+
+	@Test
 	public void dismissProgressDialogWithoutDialogDoesNothing() {
 		activity.dismissProgressDialog();
 	}
