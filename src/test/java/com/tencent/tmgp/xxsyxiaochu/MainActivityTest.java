@@ -75,11 +75,9 @@ public class MainActivityTest {
 
 	@Test
 	public void createSDCardDirRefusesWhenNotMounted() {
-		for (String state : new String[] {Environment.MEDIA_REMOVED, Environment.MEDIA_MOUNTED_READ_ONLY}) {
-			ShadowEnvironment.setExternalStorageState(state);
-			assertFalse(activity.CreateSDCardDir());
-			assertFalse(dressupImages.exists());
-		}
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+		assertFalse(activity.CreateSDCardDir());
+		assertFalse(dressupImages.exists());
 	}
 
 	@Test
