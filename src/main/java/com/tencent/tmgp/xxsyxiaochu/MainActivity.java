@@ -91,9 +91,7 @@ public class MainActivity extends UnityPlayerActivity{
 	// 执行结果：将系统内存信息发送给unity
 	public void displayBriefMemory() {
 	      
-		final String STRING = context.ACTIVITY_SERVICE;
-
-	    ActivityManager activityManager = (ActivityManager) context.getSystemService(STRING);
+	    ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
 
 	    ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
 
