@@ -65,11 +65,11 @@ public class MainActivity extends UnityPlayerActivity{
 		if (Environment.MEDIA_MOUNTED.equals(state)) {
 			File sdcardDir = Environment.getExternalStorageDirectory();
 			String path = sdcardDir.getPath()+"/DressupImages";
-			File path1 = new File(path);
-			if (!path1.exists()) {
-				path1.mkdirs();
+			File dressupDir = new File(path);
+			if (!dressupDir.exists()) {
+				dressupDir.mkdirs();
 			}
-			return path1.isDirectory();
+			return dressupDir.isDirectory();
 		}
 		return false;
 	}
